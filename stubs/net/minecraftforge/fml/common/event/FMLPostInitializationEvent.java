@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common.event;
+
+/**
+ * Empty here.
+ */
+public class FMLPostInitializationEvent {
+}
